@@ -120,7 +120,6 @@ public class MainActivityView extends Activity  {
 			    "Go With:\n\nMeaning:To happen together .\n\nHindi :मेल खाना",
 			    "Hear of:\n\nMeaning:To get the news about .\n\nHindi :समाचार मिलना",
 			    "Hold Down:\n\nMeaning:To prevent by force.\n\nHindi :जबरदस्ती नियंत्रण करना",
-			    "Hold Down:\n\nMeaning:To prevent by force.\n\nHindi :जबरदस्ती नियंत्रण करना",
 			    "Hold Forth:\n\nMeaning:To speak at length about.\n\nHindi :किसी चीज़ के बारे में विस्तार से बोलना",
 			    "Hold Up:\n\nMeaning:To delay or Postpone.\n\nHindi :स्थगित करना",
 			    "Hold With:\n\nMeaning:To approve.\n\nHindi :सहमत होना",

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -33,9 +34,10 @@ public class MainActivityViewTest {
 		Activity activity = Launch.open();
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
 		List<String> phrases = phrases(activity);
-		assertEquals(104, phrases.size());
+		assertEquals(103, phrases.size());
+		assertEquals(phrases.size(), new HashSet<>(phrases).size());
 		assertEquals("Abide by", phrases.get(0));
-		assertEquals("Work up", phrases.get(103));
+		assertEquals("Work up", phrases.get(102));
 		ListView list = activity.findViewById(R.id.list_view);
 		TextView row = list.getAdapter().getView(0, null, list).findViewById(R.id.product_name);
 		assertEquals(list.getItemAtPosition(0), row.getText().toString());
@@ -47,7 +49,7 @@ public class MainActivityViewTest {
 		Launch.search(activity, "blow");
 		assertEquals(Arrays.asList("Blow down", "Blow out", "Blow Over"), phrases(activity));
 		Launch.search(activity, "");
-		assertEquals(104, phrases(activity).size());
+		assertEquals(103, phrases(activity).size());
 	}
 
 	@Test
