@@ -47,8 +47,8 @@ public class MainActivityView extends Activity  {
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		// A plain request with no extra targeting. The cast above requires R.id.adView in
 		// activity1_main to be an AdView, or onCreate fails before the list is built.
-		AdRequest adRequestt = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequestt);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 	
 		// Each string is one row, shown as-is in a single TextView: the phrase, then "Meaning:"
 		// and "Hindi :" parts separated by blank lines. Rows appear in array order. The search
