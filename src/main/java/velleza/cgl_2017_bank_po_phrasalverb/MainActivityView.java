@@ -44,8 +44,8 @@ public class MainActivityView extends Activity  {
 		
 		// declare ADS Banner  
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
-		// A plain request with no extra targeting. The cast above requires R.id.adView in
+		AdView mAdView = findViewById(R.id.adView);
+		// A plain request with no extra targeting. The assignment above requires R.id.adView in
 		// activity1_main to be an AdView, or onCreate fails before the list is built.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
@@ -161,10 +161,10 @@ public class MainActivityView extends Activity  {
 		
 		//////////////////------------LISTVIEW--------------------//
 	    
-	    lv = (ListView) findViewById(R.id.list_view);
+	    lv = findViewById(R.id.list_view);
 	    // Both lookups depend on the ids existing in activity1_main. A missing id returns null,
 	    // and the first use of that view then throws.
-	    inputSearch = (EditText) findViewById(R.id.inputSearch);
+	    inputSearch = findViewById(R.id.inputSearch);
 	 
 	    // Adding items to listview
 	   adapter = new ArrayAdapter<String>(MainActivityView.this,R.layout.list_item, R.id.product_name, arr);
